@@ -10,5 +10,5 @@ object DapClientMessages {
         return bundle.getMessage(key, *params)
     }
 
-    private val bundle = DynamicBundle(DapClientMessages.javaClass, "")
+    private val bundle = DynamicBundle(DapClientMessages.javaClass, "messages.DapClientMessages")
 }
