@@ -6,7 +6,7 @@ internal class InvokeWithServerCoroutine(
     private val action: suspend (server: DebugProtocolServerAdapter) -> Unit,
     private val configuration: DefaultDebugServerConfiguration
 ) {
-    suspend fun execute(): Unit {
+    suspend fun execute() {
         action(configuration.server)
     }
 }
