@@ -7,5 +7,5 @@ private class ServerRequestLambda(
         private val configuration: DefaultDebugServerConfiguration
 ) {
     // Runs the request block against the configuration's current server.
-    suspend fun invokeSuspend() = configuration.server.block()
+    suspend fun execute() = configuration.server.block()
 }
